@@ -1,10 +1,11 @@
 /*
  * Runs a console battle game: it reads a name and three menu numbers, then builds the player's
  * weapon, armor and class from them. It then loops over turns. A turn may first offer a choice
- * between fighting the current enemy and drawing a random one from a shared list of three. Each
- * turn takes one player action, prints both sides' stats and waits five seconds. A defeated enemy
- * upgrades the player and reopens the choice menu; otherwise the enemy answers with a light or
- * full attack chosen at random.
+ * between fighting the current enemy and drawing a random one from a shared list of those still
+ * alive. Each turn takes one player action, prints both sides' stats and waits five seconds. A
+ * defeated enemy leaves the list, upgrades the player and reopens the choice menu with the next
+ * enemy; otherwise the enemy answers with a light or full attack chosen at random. The game ends
+ * when the player or every enemy has died.
  */
 package org.project;
 
@@ -99,9 +100,8 @@ public class Main {public static void main(String[] args) {
  System.out.println(player.getHp());
 
 
-    // The loop runs while ISLive reports false; Assassin, Wizard and Knight all return false from
-    // it.
-    while (!player.ISLive()) {
+    // The loop runs while the player has hp left and an enemy is still alive.
+    while (player.IsLive() && !enemies.isEmpty()) {
        int sel=0;
         System.out.println(enemyIsLive);
        while (sel!=1  && !enemyIsLive ){
@@ -112,8 +112,8 @@ public class Main {public static void main(String[] args) {
 
            sel=input.nextInt();
         if(sel==2){
-            // nextInt(3) picks index 0, 1 or 2 from the same three enemy objects, so damage an
-            // enemy took earlier stays with it when it is drawn again.
+            // Picks one of the enemies still alive, so damage an enemy took earlier stays with it
+            // when it is drawn again.
             enemy=enemies.get(random.nextInt(enemies.size()));
             enemy_name=enemy.getName();
             enemyIsLive=true;
@@ -133,6 +133,11 @@ public class Main {public static void main(String[] args) {
             // Clearing the flag makes the next turn show the fight-or-move menu again.
             enemyIsLive=false;
             sel=0;
+            enemies.remove(enemy);
+            if (!enemies.isEmpty()){
+                enemy=enemies.get(0);
+                enemy_name=enemy.getName();
+            }
             player.UpGradeMaxHP();
             player.UpGradeMaxMP();
             player.freshFactors();

@@ -57,6 +57,20 @@ class MainTest {
         return printed.toString();
     }
 
+    /**
+     * Plays the typed lines until the game ends by itself, cutting each five-second pause short.
+     */
+    private String playToTheEnd(String... lines) throws InterruptedException {
+        type(lines);
+        Thread game = new Thread(() -> Main.main(new String[0]));
+        game.start();
+        while (game.isAlive()) {
+            game.interrupt();
+            game.join(1);
+        }
+        return printed.toString();
+    }
+
     @Test
     void startBuildsTheChosenClass() {
         String shown = play("Ana", "2", "1", "1");
@@ -110,7 +124,14 @@ class MainTest {
     void aKilledEnemyDiesAndTheMenuComesBack() {
         String shown = play("Ana", "1", "3", "1", "1", "2", "5");
         assertTrue(shown.contains("Enemy's Hp : 0 Mp : 2\nfalse\nthe Skeleton died !\nfalse\n"
-                + "your Enemy is  : Skeleton"), shown);
+                + "your Enemy is  : Vampire "), shown);
+    }
+
+    @Test
+    void thePlayersDeathEndsTheGame() throws InterruptedException {
+        String shown = playToTheEnd("Ana", "1", "1", "7", "1", "9", "9", "9", "9", "9", "9", "9", "9");
+        assertTrue(shown.endsWith("player's Hp : -1 Mp : 40\nEnemy's  Max Hp : 10 Mp : 2\n"
+                + "Enemy's Hp : 10 Mp : 2\n"), shown);
     }
 
     @Test

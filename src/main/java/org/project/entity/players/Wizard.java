@@ -19,10 +19,10 @@ public class Wizard extends Player {
     @Override
     public void specialAttack(Entity target) {
         target.takeDamage(5);
-        // Heals 10 and caps at 40: hp 35 becomes 45, then 40.
+        // Heals 10 and caps at the max hp: hp 35 of 40 becomes 45, then 40.
         setHp(getHp()+10);
-        if (getHp()>40){
-            setHp(40);
+        if (getHp()>getMaxHP()){
+            setHp(getMaxHP());
         }
 
     }

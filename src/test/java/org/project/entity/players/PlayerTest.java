@@ -1,12 +1,13 @@
 /*
  * The rules under the player's turns: armor lowering, wearing out and breaking behind a block, the
- * caps of heal and fillMana, and the refill after an upgrade.
+ * caps of heal and fillMana, and the refill after an upgrade, which the Wizard's special keeps.
  */
 package org.project.entity.players;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
+import org.project.entity.enemies.Skeleton;
 import org.project.item.armors.KnightArmor;
 import org.project.item.weapons.Sword;
 
@@ -44,5 +45,7 @@ class PlayerTest {
         wizard.freshFactors();
         assertEquals(45, wizard.getHp());
         assertEquals(25, wizard.getMp());
+        wizard.specialAttack(new Skeleton(10, 2, new Sword(3, 4)));
+        assertEquals(45, wizard.getHp());
     }
 }
