@@ -49,52 +49,52 @@ public class Main {public static void main(String[] args) {
     enemies.add(skeleton);
     enemies.add(vampire);
     enemies.add(goblin);
-    Weapon swo;
-    Armor arm=null;
+    Weapon weapon;
+    Armor armor=null;
     Enemy enemy=skeleton;
      String enemy_name="Skeleton";
     // True once an enemy is engaged; while it is false, each turn starts with the fight-or-move
     // menu.
-    boolean enemyIsLive=false;
+    boolean enemyEngaged=false;
       Player player;
 
     System.out.println("---- Enter your name : ----");
     String name = input.nextLine();
     System.out.println("----select your character ----");
     System.out.println(" Assassin  : 1 , Wizard : 2 , Knight : 3  ");
-       int a = input.nextInt();
+       int characterChoice = input.nextInt();
     System.out.println("-----select your Weapon ----");
     System.out.println(" Sword   : 1 , Sword Pro  : 2 , Sword Pro Max : 3  ");
-    int b = input.nextInt();
+    int weaponChoice = input.nextInt();
     System.out.println("-----select your Armor ----");
     System.out.println(" Normal Armor  : 1 , Armor Pro   : 2 , Armor Pro Max : 3  , Knight Armor : 4 ");
-    int c = input.nextInt();
+    int armorChoice = input.nextInt();
     // Any weapon choice other than 1 or 2 falls through to Sword Pro Max.
-    if (b == 1) {
-        swo = new Sword(sword);
-    } else if (b == 2) {
-        swo = new SwordPro(swordPro);
+    if (weaponChoice == 1) {
+        weapon = new Sword(sword);
+    } else if (weaponChoice == 2) {
+        weapon = new SwordPro(swordPro);
     } else  {
-        swo = new SwordProMax(swordProMax);
+        weapon = new SwordProMax(swordProMax);
     }
-      // An armor choice outside 1 to 4 leaves arm null, and that null goes to the player
+      // An armor choice outside 1 to 4 leaves armor null, and that null goes to the player
       // constructor.
-      if(c==1){
-          arm=new ArmorNormal(1,2);
-      }else if(c==2){
-          arm=new ArmorPro(2,2);
-      }else if(c==3){
-          arm=new ArmorProMax(5,1);
-      }else if(c==4){
-          arm=new KnightArmor(3,2);
+      if(armorChoice==1){
+          armor=new ArmorNormal(1,2);
+      }else if(armorChoice==2){
+          armor=new ArmorPro(2,2);
+      }else if(armorChoice==3){
+          armor=new ArmorProMax(5,1);
+      }else if(armorChoice==4){
+          armor=new KnightArmor(3,2);
       }
   // Any class choice other than 1 or 2 gives a Knight.
-  if(a==1){
-      player=new Assassin(name,swo,arm);
-  } else if (a==2) {
-      player=new Wizard(name,swo,arm);
+  if(characterChoice==1){
+      player=new Assassin(name,weapon,armor);
+  } else if (characterChoice==2) {
+      player=new Wizard(name,weapon,armor);
   }else{
-      player=new Knight(name,swo,arm);
+      player=new Knight(name,weapon,armor);
   }
   System.out.println(player.IsLive());
  System.out.println(player.getHp());
@@ -103,8 +103,8 @@ public class Main {public static void main(String[] args) {
     // The loop runs while the player has hp left and an enemy is still alive.
     while (player.IsLive() && !enemies.isEmpty()) {
        int sel=0;
-        System.out.println(enemyIsLive);
-       while (sel!=1  && !enemyIsLive ){
+        System.out.println(enemyEngaged);
+       while (sel!=1  && !enemyEngaged ){
            System.out.println("your Enemy is  : "+enemy_name);
            System.out.println("# 1) Fight the enemy");
            System.out.println("# 2) Move to another location:");
@@ -116,9 +116,9 @@ public class Main {public static void main(String[] args) {
             // when it is drawn again.
             enemy=enemies.get(random.nextInt(enemies.size()));
             enemy_name=enemy.getName();
-            enemyIsLive=true;
+            enemyEngaged=true;
         } else if(sel==1) {
-            enemyIsLive=true;
+            enemyEngaged=true;
             break;
         }
 
@@ -131,7 +131,7 @@ public class Main {public static void main(String[] args) {
         if (!enemy.IsLive()){
             System.out.println("the " +enemy_name + " died !");
             // Clearing the flag makes the next turn show the fight-or-move menu again.
-            enemyIsLive=false;
+            enemyEngaged=false;
             sel=0;
             enemies.remove(enemy);
             if (!enemies.isEmpty()){
@@ -143,15 +143,15 @@ public class Main {public static void main(String[] args) {
             player.freshFactors();
             //fill hp and mana base current max after upgrade
         }  else{ System.out.println("salam");
-        // ran is 0 or 1 and picks the enemy's reply: 0 is a light attack of 3, 1 is a weapon
+        // enemyAction is 0 or 1 and picks the enemy's reply: 0 is a light attack of 3, 1 is a weapon
         // attack.
-        int ran=random.nextInt(2);
-        System.out.println(ran);
+        int enemyAction=random.nextInt(2);
+        System.out.println(enemyAction);
          // Only an enemy whose name equals exactly "Goblin" takes this branch; every other name
          // goes through enemyMove.
          if (Objects.equals(enemy.getName(), "Goblin")){
              int u=random.nextInt(3);
-            if (ran==0){
+            if (enemyAction==0){
                 enemy.LightAttack(player,3);
                 showDetails(player,enemy);
                 pause(5);
@@ -162,7 +162,7 @@ public class Main {public static void main(String[] args) {
             }
         }
             else{
-                enemyMove(player,enemy,ran);
+                enemyMove(player,enemy,enemyAction);
                 //showplayer
                 showDetails(player,enemy);
                 pause(5);
@@ -185,8 +185,8 @@ public static void playerMove(Player player,Enemy enemy) {
     System.out.println("# 4) Heal");
     System.out.println("# 5) Special Ability");
     Scanner sc = new Scanner(System.in);
-    int x=sc.nextInt();
-    switch (x){
+    int action=sc.nextInt();
+    switch (action){
         case 1: player.LightAttack(enemy,3);
         break;
         case 2: player.attack(enemy);
@@ -199,11 +199,11 @@ public static void playerMove(Player player,Enemy enemy) {
     }
 }
 /**
- * x of 0 gives a light attack of 3 and x of 1 a weapon attack; other values do nothing.
+ * action 0 gives a light attack of 3 and action 1 a weapon attack; other values do nothing.
  */
-public static void enemyMove(Player player,Enemy enemy,int x) {
+public static void enemyMove(Player player,Enemy enemy,int action) {
 
-    switch (x){
+    switch (action){
         case 0: enemy.LightAttack(player,3);
         break;
         case 1: enemy.attack(player);
