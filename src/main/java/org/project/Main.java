@@ -35,8 +35,6 @@ import org.project.item.weapons.Weapon;
 public class Main {public static void main(String[] args) {
     Scanner input = new Scanner(System.in);
     Random random = new Random();
-    ArrayList<Player> players;
-    players = new ArrayList<>();
     ArrayList<Enemy> enemies = new ArrayList<>();
     // Template weapons: the enemies hold these objects, and the player's weapon is built from the
     // matching one.
@@ -150,7 +148,6 @@ public class Main {public static void main(String[] args) {
          // Only an enemy whose name equals exactly "Goblin" takes this branch; every other name
          // goes through enemyMove.
          if (Objects.equals(enemy.getName(), "Goblin")){
-             int u=random.nextInt(3);
             if (enemyAction==0){
                 enemy.LightAttack(player,3);
                 showDetails(player,enemy);
