@@ -10,10 +10,10 @@ import org.project.item.weapons.Weapon;
 
 public class Assassin extends Player {
      private static final int assassinHp=20;
-     private static final int asssassinmp=40;
+     private static final int assassinMp=40;
 
     public Assassin(String name,Weapon weapon,Armor armor) {
-        super(name,assassinHp,asssassinmp,weapon,armor);
+        super(name,assassinHp,assassinMp,weapon,armor);
     }
 
     @Override
