@@ -22,9 +22,8 @@ public class Vampire extends Enemy {
         target.takeDamage(damage);
         // drains a third of the dealt damage as health, capped at max hp
         setNewHp(getHp()+damage/3);
-        // The cap of 12 matches Max_hp.
-        if (getHp()>12){
-             setNewHp(12);
+        if (getHp()>Max_hp){
+             setNewHp(Max_hp);
         }
     }
 
