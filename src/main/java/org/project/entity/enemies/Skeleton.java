@@ -22,8 +22,7 @@ public class Skeleton extends Enemy {
     @Override
     public void check_hp() {
         // When hp is at or below zero, hp becomes 5: for example, -3 turns into 5.
-        int x = getHp();
-        if (x <= 0 && !dead) {
+        if (getHp() <= 0 && !dead) {
             setNewHp(5);
         }
     }
