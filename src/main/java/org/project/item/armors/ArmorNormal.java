@@ -7,7 +7,7 @@ package org.project.item.armors;
 public class ArmorNormal extends Armor {
     private static final int Max_defense = 1;
     private static final int Max_durability = 2;
-    private static final boolean Isbrok = false;
+    private static final boolean isBroken = false;
     public ArmorNormal(int defense, int durability) {
         super(Max_defense, Max_durability);
     }
