@@ -81,7 +81,7 @@ public abstract class Enemy implements Entity{
     public int getMaxHP() {
         return this.maxHp;
     }
-    public int getMaxMp() {
+    public int getMaxMP() {
         return maxMp;
     }
 }

@@ -49,7 +49,7 @@ public class Skeleton extends Enemy {
 
     @Override
     public int getMaxMP() {
-        return super.getMaxMp();
+        return super.getMaxMP();
     }
 
     @Override
